@@ -1,0 +1,26 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.network.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(ModLoader.player));
+		});
+	}
+
+	public void sendToServer(Object message) {
+		messages.get(message.getClass()).accept(message);
+	}
+}
