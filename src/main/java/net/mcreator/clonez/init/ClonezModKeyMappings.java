@@ -12,15 +12,16 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client only. Defines the cry, spooks and scream bindings; each sends its message to the server
  * when pressed.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class ClonezModKeyMappings {
-	// 321 and 322 are GLFW's keypad 1 and keypad 2. The -1 on SCREAM leaves it unbound until the
-	// player assigns a key.
-	public static final KeyMapping CRY = new KeyMapping("key.clonez.cry", 321, "key.categories.multiplayer") {
+	// SCREAM is left unbound until the player assigns a key.
+	public static final KeyMapping CRY = new KeyMapping("key.clonez.cry", GLFW.GLFW_KEY_KP_1, "key.categories.multiplayer") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -36,7 +37,7 @@ public class ClonezModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SPOOKS = new KeyMapping("key.clonez.spooks", 322, "key.categories.multiplayer") {
+	public static final KeyMapping SPOOKS = new KeyMapping("key.clonez.spooks", GLFW.GLFW_KEY_KP_2, "key.categories.multiplayer") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -49,7 +50,7 @@ public class ClonezModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SCREAM = new KeyMapping("key.clonez.scream", -1, "key.categories.multiplayer") {
+	public static final KeyMapping SCREAM = new KeyMapping("key.clonez.scream", GLFW.GLFW_KEY_UNKNOWN, "key.categories.multiplayer") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for GrowerMenu. It shares the menu's static guistate map and copies the menu's
  * position and player once, at construction.
@@ -70,9 +72,8 @@ public class GrowerScreen extends AbstractContainerScreen<GrowerMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps the superclass from handling the
-		// same key.
-		if (key == 256) {
+		// Returning true keeps the superclass from handling the same key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for SlotMenu with no widgets of its own. Only the background and the superclass's
  * drawing appear.
@@ -59,8 +61,8 @@ public class SlotScreen extends AbstractContainerScreen<SlotMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
